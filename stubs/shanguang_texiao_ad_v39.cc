@@ -1,0 +1,1 @@
+ad_flag_value=1
