@@ -15,7 +15,7 @@ public class Constants {
     public static final String APPID = "";
     public static final String NativeID = "";
     public static final String BannerPosID = "";
-    public static final String InterteristalPosID = "";
+    public static final String InterstitialPosID = "";
     public static final String NativePosID = "";
     public static final String SplashPosID = "";
     public static final String AD_FLAG_VALUE = "ad_flag_value";
